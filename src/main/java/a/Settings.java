@@ -1,0 +1,6 @@
+package a;
+
+/** Game type named by a.Static only as the type of a static field. */
+public class Settings
+{
+}

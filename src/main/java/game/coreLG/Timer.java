@@ -1,0 +1,18 @@
+package game.coreLG;
+
+import a.Static;
+
+/** Game class with id 9 in a.Static: its static fields and their set-up. */
+public class Timer
+{
+  public static int value1;
+  public static int value2;
+  public static int value3;
+
+  /** Static set-up: run when the class is loaded, and by a.Static after clears. */
+  public static void cinitclone()
+  {
+  }
+
+  static { Static.regClass(9); cinitclone(); }
+}
